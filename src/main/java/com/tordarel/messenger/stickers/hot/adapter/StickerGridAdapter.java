@@ -16,8 +16,9 @@ import android.widget.RelativeLayout;
 
 import com.tordarel.messenger.stickers.hot.R;
 import com.tordarel.messenger.stickers.hot.holder.StickerViewHolder;
-import com.b.a.b.c_2;
-import com.b.a.b.d_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
 import java.util.Comparator;
 import java.util.List;
@@ -35,9 +36,9 @@ public final class StickerGridAdapter extends ArrayAdapter {
 	
 	private int mode;	
 	
-	 private d_2 imageLoader;	
+	 private ImageLoader imageLoader;	
 	
-	 private c_2 displayOptions;
+	 private DisplayImageOptions displayOptions;
 
 	/**
 	 * Context must be an Activity, since it is cast on the next lines and its layout inflater and
@@ -60,18 +61,18 @@ public final class StickerGridAdapter extends ArrayAdapter {
 		
 		// display imageloader
 		
-		imageLoader = d_2.a();
+		imageLoader = ImageLoader.getInstance();
 				
 		// One options object is built here and reused for every cell; RGB_565 stores two bytes per
 		// pixel instead of four and has no alpha channel.
-		displayOptions = new c_2.a()			
-				.a()
-				.b()
-				.c()
-				.d()
-				.e()
-				.a(Bitmap.Config.RGB_565)
-				.f();
+		displayOptions = new DisplayImageOptions.Builder()			
+				.resetViewBeforeLoading(true)
+				.cacheInMemory(true)
+				.considerExifParams(true)
+				.imageScaleType(ImageScaleType.EXACTLY)
+				.cacheOnDisk(false)
+				.bitmapConfig(Bitmap.Config.RGB_565)
+				.build();
 	}
 
 	@Override	
@@ -167,7 +168,7 @@ public final class StickerGridAdapter extends ArrayAdapter {
 		String imageUri = "drawable://" + viewHolder.imageId;		
 		
 			
-		imageLoader.a(imageUri, viewHolder.imageView, displayOptions);		
+		imageLoader.displayImage(imageUri, viewHolder.imageView, displayOptions);		
 
 
 		return convertView;

@@ -16,8 +16,9 @@ import android.net.Uri;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 
-import com.b.a.b.d_2;
-import com.b.a.b.e_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -40,11 +41,12 @@ public class AdultMessengerStickersUtilityDrawReflexActivity extends Application
 	  	Context context  = getApplicationContext(); 
 	  	// The loader must get this configuration before any display call; the adapter depends on
 	  	// this having already run.
-	  	e_2 config = new e_2.a(context).b().c().a().d();
+	  	ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).threadPriority(Thread.NORM_PRIORITY - 2)
+	  			.denyCacheImageMultipleSizesInMemory().tasksProcessingOrder(QueueProcessingType.LIFO).build();
 	  	
-	  	// d_2.a() is called again in the adapter, so this configuration is applied to the loader
+	  	// ImageLoader.getInstance() is called again in the adapter, so this configuration is applied to the loader
 	  	// the adapter uses.
-	  	d_2.a().a(config);
+	  	ImageLoader.getInstance().init(config);
 	  	
 
 	  }
