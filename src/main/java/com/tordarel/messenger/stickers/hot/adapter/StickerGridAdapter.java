@@ -44,18 +44,18 @@ public final class StickerGridAdapter extends ArrayAdapter {
 	 * Context must be an Activity, since it is cast on the next lines and its layout inflater and
 	 * resources are used in getView; any other Context throws ClassCastException.
 	 */
-	public StickerGridAdapter(Context context, List item, int wid, int hei, int mode) {
+	public StickerGridAdapter(Context context, List items, int width, int height, int mode) {
 
 		// passing a resource file to the super class constructor call just to init some things right, we need to
 		// create our own view in getView method.
-		super(context, android.R.layout.simple_list_item_1, item);		
+		super(context, android.R.layout.simple_list_item_1, items);		
 		
 		activity = (Activity) context;
 		// The list is held by reference and shared with the superclass, so getView indexes the
 		// same list that add, remove and sort change.
-		items = item;
-		itemWidth = wid;
-		itemHeight = hei;
+		this.items = items;
+		itemWidth = width;
+		itemHeight = height;
 		this.mode=mode;
 		
 		
@@ -118,17 +118,17 @@ public final class StickerGridAdapter extends ArrayAdapter {
 			convertView = layoutInflater.inflate(R.layout.adult_messenger_stickers_a_indiv_sticker, null);
 			
 			
-			RelativeLayout thumb_row = (RelativeLayout) convertView.findViewById(R.id.sticker_row);
+			RelativeLayout stickerRow = (RelativeLayout) convertView.findViewById(R.id.sticker_row);
 			
 			
 			
 			
 			// Every cell gets the same itemWidth by itemHeight, and FIT_XY stretches the image to
 			// fill it whatever its aspect ratio.
-			AbsListView.LayoutParams l_params = new AbsListView.LayoutParams(itemWidth, itemHeight);
+			AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(itemWidth, itemHeight);
 						
 			
-			thumb_row.setLayoutParams(l_params);
+			stickerRow.setLayoutParams(layoutParams);
 			
 			viewHolder=new StickerViewHolder();
 			
@@ -141,11 +141,11 @@ public final class StickerGridAdapter extends ArrayAdapter {
 			
 			// appearing animation //
 
-			Animation hyperspaceJump = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.apearing_animation); 
+			Animation appearingAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.apearing_animation); 
 			// The appearing animation runs only when a cell is first created, never when a
 			// recycled cell is rebound.
-			viewHolder.imageView.setAnimation(hyperspaceJump);
-        	viewHolder.imageView.startAnimation(hyperspaceJump);
+			viewHolder.imageView.setAnimation(appearingAnimation);
+        	viewHolder.imageView.startAnimation(appearingAnimation);
 			
 			
 			// The holder stored here is what the else branch reads back, so every cell the grid

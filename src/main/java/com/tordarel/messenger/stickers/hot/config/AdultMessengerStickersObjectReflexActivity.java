@@ -49,10 +49,10 @@ public class AdultMessengerStickersObjectReflexActivity extends Activity {
 	}
 
 	@Override
-	protected Dialog onCreateDialog(int i, final Bundle args) {
+	protected Dialog onCreateDialog(int id, final Bundle args) {
 		// Passes the dialog id through; with no override creating a dialog, the superclass returns
 		// null.
-		return super.onCreateDialog(i, args);
+		return super.onCreateDialog(id, args);
 	}
 
 	@Override
@@ -105,8 +105,8 @@ public class AdultMessengerStickersObjectReflexActivity extends Activity {
 	}
 
 	@Override
-	public boolean onCreatePanelMenu(final int i, final Menu menu) {
-		return super.onCreatePanelMenu(i, menu);
+	public boolean onCreatePanelMenu(final int featureId, final Menu menu) {
+		return super.onCreatePanelMenu(featureId, menu);
 	}
 
 	@Override

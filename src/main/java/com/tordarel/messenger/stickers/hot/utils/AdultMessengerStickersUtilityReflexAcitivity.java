@@ -26,31 +26,31 @@ public  class AdultMessengerStickersUtilityReflexAcitivity extends Button {
 
 	// when the view is created programmatically we call this 
 	
-	public AdultMessengerStickersUtilityReflexAcitivity(Context cont) {
-		super(cont);
+	public AdultMessengerStickersUtilityReflexAcitivity(Context context) {
+		super(context);
 
-		context = cont;
+		this.context = context;
 		
 	}
 
 	// when this javaview is inflated from res/layout/ file we call this
 	
-	public AdultMessengerStickersUtilityReflexAcitivity(Context cont, AttributeSet atts, int defaultStyle) {
+	public AdultMessengerStickersUtilityReflexAcitivity(Context context, AttributeSet attrs, int defaultStyle) {
 		// Both layout constructors call setUp, so inflated buttons always spin and show the
 		// moreapp1 background.
-		super(cont, atts, defaultStyle);
+		super(context, attrs, defaultStyle);
 			
-		context = cont;
+		this.context = context;
 		setUp();
 		
 	}
 
 	// when this javaview is inflated from res/layout/ file we call this
 
-	public AdultMessengerStickersUtilityReflexAcitivity(Context cont, AttributeSet atts) {
-		super(cont, atts);
+	public AdultMessengerStickersUtilityReflexAcitivity(Context context, AttributeSet attrs) {
+		super(context, attrs);
 				
-		context = cont;
+		this.context = context;
 		setUp();
 		
 	}
