@@ -21,7 +21,7 @@ public class AdultMessengerStickersMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.adult_messenger_stickers_a_main);
 
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		grid.setNumColumns(COLUMNS);
 
 		// square cells, the screen width split into the grid's columns

@@ -37,12 +37,12 @@ public class AdultMessengerStickersMainActivityTest {
 	@Test
 	public void launcherShowsEveryStickerInItsOwnSizedCell() throws Exception {
 		AdultMessengerStickersMainActivity activity = Robolectric.buildActivity(AdultMessengerStickersMainActivity.class).setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.grid);
+		GridView grid = activity.findViewById(R.id.grid);
 		StickerScreenShow.idleUntil(() -> StickerScreenShow.shownCells(grid) == 6);
 
 		Resources res = activity.getResources();
 		String[] names = res.getStringArray(R.array.sticker_names);
-		int side = res.getDisplayMetrics().widthPixels / 3;
+		int side = res.getDisplayMetrics().widthPixels / AdultMessengerStickersMainActivity.COLUMNS;
 		assertEquals(names.length, grid.getChildCount());
 		for (int i = 0; i < names.length; i++) {
 			View cell = grid.getChildAt(i);

@@ -30,7 +30,7 @@ public class StickerScreenShow {
 	@Test
 	public void show() throws Exception {
 		AdultMessengerStickersMainActivity activity = Robolectric.buildActivity(AdultMessengerStickersMainActivity.class).setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.grid);
+		GridView grid = activity.findViewById(R.id.grid);
 		idleUntil(() -> shownCells(grid) == grid.getAdapter().getCount());
 
 		View screen = activity.getWindow().getDecorView();

@@ -3,7 +3,6 @@ package com.tordarel.messenger.stickers.hot.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -11,7 +10,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.tordarel.messenger.stickers.hot.R;
@@ -111,30 +109,25 @@ public final class StickerGridAdapter extends ArrayAdapter {
 		// if there is recyclable view we use it else we create new view
 		
 		if (convertView == null) {
-			LayoutInflater layoutInflater =activity.getLayoutInflater(); 
-			
 			// Inflated with a null parent, so the layout's root params are dropped and the fixed
 			// size set below decides the cell size.
-			convertView = layoutInflater.inflate(R.layout.adult_messenger_stickers_a_indiv_sticker, null);
+			convertView = activity.getLayoutInflater().inflate(R.layout.adult_messenger_stickers_a_indiv_sticker, null);
 			
 			
-			RelativeLayout stickerRow = (RelativeLayout) convertView.findViewById(R.id.sticker_row);
+			RelativeLayout stickerRow = convertView.findViewById(R.id.sticker_row);
 			
 			
 			
 			
 			// Every cell gets the same itemWidth by itemHeight, and FIT_XY stretches the image to
 			// fill it whatever its aspect ratio.
-			AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(itemWidth, itemHeight);
-						
-			
-			stickerRow.setLayoutParams(layoutParams);
+			stickerRow.setLayoutParams(new AbsListView.LayoutParams(itemWidth, itemHeight));
 			
 			viewHolder=new StickerViewHolder();
 			
-			viewHolder.imageView= (ImageView) convertView.findViewById(R.id.img);		
+			viewHolder.imageView= convertView.findViewById(R.id.img);		
 			viewHolder.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-			viewHolder.progressBar =(ProgressBar) convertView.findViewById(R.id.progressBar1);
+			viewHolder.progressBar =convertView.findViewById(R.id.progressBar1);
 			viewHolder.progressBar.setVisibility(View.GONE);
 			
 			viewHolder.ready=true;

@@ -2,7 +2,6 @@ package com.tordarel.messenger.stickers.hot.utils;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
@@ -38,10 +37,9 @@ public class AdultMessengerStickersUtilityDrawReflexActivity extends Application
 		defaultPrefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		super.onCreate();
 		
-	  	Context context  = getApplicationContext(); 
 	  	// The loader must get this configuration before any display call; the adapter depends on
 	  	// this having already run.
-	  	ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).threadPriority(Thread.NORM_PRIORITY - 2)
+	  	ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext()).threadPriority(Thread.NORM_PRIORITY - 2)
 	  			.denyCacheImageMultipleSizesInMemory().tasksProcessingOrder(QueueProcessingType.LIFO).build();
 	  	
 	  	// ImageLoader.getInstance() is called again in the adapter, so this configuration is applied to the loader

@@ -99,7 +99,7 @@ public  class AdultMessengerStickersUtilityReflexAcitivity extends Button {
 		RotateAnimation rotate=  new RotateAnimation (0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);	
 		rotate.setDuration (2000);  // one full turn takes 2s
 		// INFINITE means the animation runs until it is cleared or the view is detached.
-		rotate.setRepeatCount (Animation. INFINITE); 
+		rotate.setRepeatCount (Animation.INFINITE); 
 		this.startAnimation (rotate);
 		this.setBackgroundResource(R.drawable.moreapp1);	
 		

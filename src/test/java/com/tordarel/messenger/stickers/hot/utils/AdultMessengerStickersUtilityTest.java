@@ -43,7 +43,7 @@ public class AdultMessengerStickersUtilityTest {
 	@Test
 	public void inflatedButtonSpinsAroundItsCentreOnMoreapp1AndCodeMadeOneDoesNot() {
 		Activity activity = Robolectric.buildActivity(AdultMessengerStickersMainActivity.class).setup().get();
-		AdultMessengerStickersUtilityReflexAcitivity button = (AdultMessengerStickersUtilityReflexAcitivity) activity.findViewById(R.id.more_apps);
+		AdultMessengerStickersUtilityReflexAcitivity button = activity.findViewById(R.id.more_apps);
 		RotateAnimation spin = (RotateAnimation) button.getAnimation();
 		assertEquals(2000, spin.getDuration());
 		assertEquals(Animation.INFINITE, spin.getRepeatCount());
